@@ -1,0 +1,20 @@
+package net.mcreator.scorpioxsatomizingstupiditys.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfSurelyNotUnsafeMatterBlock extends Block {
+	public BlockOfSurelyNotUnsafeMatterBlock() {
+		// Hardness 2.6 with blast resistance 9.4.
+		super(BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(2.6f, 9.4f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

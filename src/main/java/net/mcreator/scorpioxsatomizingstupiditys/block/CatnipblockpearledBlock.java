@@ -1,0 +1,20 @@
+package net.mcreator.scorpioxsatomizingstupiditys.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CatnipblockpearledBlock extends Block {
+	public CatnipblockpearledBlock() {
+		// One value sets hardness and blast resistance both to 10.
+		super(BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scorpioxsatomizingstupiditys.item;
+
+import net.minecraft.world.item.Item;
+
+public class AliencorefragmentItem extends Item {
+	public AliencorefragmentItem() {
+		// fireResistant keeps the dropped item from burning up in fire or lava.
+		super(new Item.Properties().fireResistant());
+	}
+
+}

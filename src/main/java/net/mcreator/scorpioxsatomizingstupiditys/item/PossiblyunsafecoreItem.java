@@ -1,0 +1,12 @@
+package net.mcreator.scorpioxsatomizingstupiditys.item;
+
+import net.minecraft.world.item.Item;
+
+public class PossiblyunsafecoreItem extends Item {
+	public PossiblyunsafecoreItem() {
+		// fireResistant keeps the dropped item from burning up in fire or lava.
+		super(new Item.Properties().fireResistant());
+	}
+
+
+}

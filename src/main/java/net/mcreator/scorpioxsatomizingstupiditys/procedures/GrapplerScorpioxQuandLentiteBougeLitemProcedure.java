@@ -1,0 +1,9 @@
+package net.mcreator.scorpioxsatomizingstupiditys.procedures;
+
+/**
+ * Takes no input and changes nothing when called.
+ */
+public class GrapplerScorpioxQuandLentiteBougeLitemProcedure {
+	public static void execute() {
+	}
+}
