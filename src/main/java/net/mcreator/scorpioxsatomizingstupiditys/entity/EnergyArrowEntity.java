@@ -1,0 +1,18 @@
+package net.mcreator.scorpioxsatomizingstupiditys.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class EnergyArrowEntity extends AbstractArrow {
+	public EnergyArrowEntity(EntityType<? extends EnergyArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(Items.ARROW);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}

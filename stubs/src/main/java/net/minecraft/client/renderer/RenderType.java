@@ -1,0 +1,11 @@
+// Stand-in for the game's class: nothing is drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	void levelEvent(int type, BlockPos pos, int data);
+}
