@@ -13,13 +13,17 @@ import net.mcreator.scorpioxsatomizingstupiditys.entity.AlienbasicEntity;
 import net.mcreator.scorpioxsatomizingstupiditys.init.*;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,7 +39,7 @@ class ModLoadTest {
 		return JsonParser.parseReader(new InputStreamReader(ModLoadTest.class.getClassLoader().getResourceAsStream("assets/scorpioxs_atomizing_stupiditys/" + path))).getAsJsonObject();
 	}
 
-	/** Each entry's class is named after its id, so no supplier builds another entry's object. */
+	// Each entry's class is named after its id, so no supplier builds another entry's object.
 	static void assertOwnClasses(ResourceKey<? extends Registry<?>> key, String suffix) {
 		Registry<?> registry = Registry.of((ResourceKey) key);
 		for (ResourceLocation id : registry.keySet()) {
@@ -96,5 +100,13 @@ class ModLoadTest {
 		assertNotNull(getClass().getClassLoader().getResource("assets/scorpioxs_atomizing_stupiditys/" + texture.getPath()));
 		ParticleProvider provider = Host.PARTICLE_PROVIDERS.get(ScorpioxsAtomizingStupiditysModParticleTypes.BLOODANIMATION.get());
 		assertInstanceOf(BloodanimationParticle.class, provider.createParticle(ScorpioxsAtomizingStupiditysModParticleTypes.BLOODANIMATION.get(), null, 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void spawnEggPutsAnAlienOnTheClickedBlock() {
+		ServerPlayer player = Host.newPlayer(600.5, 64, 598.5);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ScorpioxsAtomizingStupiditysModItems.ALIENBASIC_SPAWN_EGG.get()));
+		ScorpioxsAtomizingStupiditysModItems.ALIENBASIC_SPAWN_EGG.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(600, 63, 600), false)));
+		assertTrue(Host.level().entities.stream().anyMatch(entity -> entity instanceof AlienbasicEntity && entity.distanceToSqr(600.5, 64, 600.5) == 0));
 	}
 }

@@ -32,9 +32,6 @@ public class LiteralyTableBlock extends Block implements EntityBlock {
 		return 15;
 	}
 
-	/**
-	 * Right-click opens the 5x5 crafting menu for this table's position.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {

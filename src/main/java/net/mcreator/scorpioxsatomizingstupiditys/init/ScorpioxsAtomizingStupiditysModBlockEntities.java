@@ -16,9 +16,6 @@ public class ScorpioxsAtomizingStupiditysModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<LiteralyTableBlockEntity>> LITERALY_TABLE = REGISTRY.register("literaly_table",
 			() -> BlockEntityType.Builder.of(LiteralyTableBlockEntity::new, ScorpioxsAtomizingStupiditysModBlocks.LITERALY_TABLE.get()).build(null));
 
-	/**
-	 * The crafting procedure reads the table's slots through this capability at the table's position.
-	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LITERALY_TABLE.get(), (blockEntity, side) -> blockEntity.getInventory());

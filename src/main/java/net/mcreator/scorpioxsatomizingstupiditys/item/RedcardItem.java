@@ -22,9 +22,6 @@ public class RedcardItem extends Item {
 		return 0;
 	}
 
-	/**
-	 * Throws a red card, owned by the player, along the player's look.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);

@@ -38,9 +38,6 @@ public class ScorpioxsAtomizingStupiditysModVariables {
 		public double Red_card_time_in_air = 0;
 		public double Puissance_explosion_red = 0;
 
-		/**
-		 * Sends the values to the player's client; other entities have no client of their own.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				PacketDistributor.sendToPlayer(serverPlayer, new PlayerVariablesSyncMessage(this));
@@ -75,9 +72,6 @@ public class ScorpioxsAtomizingStupiditysModVariables {
 			return TYPE;
 		}
 
-		/**
-		 * On the client, the received values become its player's data.
-		 */
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			context.player().setData(PLAYER_VARIABLES, message.data);
 		}

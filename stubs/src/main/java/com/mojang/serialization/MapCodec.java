@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's class of the same name: nothing here decodes.
+// Stand-in for the game's library class.
 package com.mojang.serialization;
 
 public class MapCodec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the names of its criteria.
+// Stand-in for the game's class.
 package net.minecraft.advancements;
 
 import java.util.Set;

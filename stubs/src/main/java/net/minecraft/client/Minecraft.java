@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the open screen and the game mode.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: one map of ids to values per registry key.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: answers from the stand-in's registries.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

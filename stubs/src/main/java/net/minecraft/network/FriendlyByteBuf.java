@@ -1,4 +1,4 @@
-// Stand-in for the game's class: writes through to a netty buffer.
+// Stand-in for the game's class.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: reads data/<ns>/advancement/<path>.json from the classpath.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

@@ -22,9 +22,6 @@ public class LiterralytableGUIScreen extends AbstractContainerScreen<Literralyta
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
-	/**
-	 * The craft button asks the server's menu to run the table's recipe.
-	 */
 	@Override
 	public void init() {
 		super.init();

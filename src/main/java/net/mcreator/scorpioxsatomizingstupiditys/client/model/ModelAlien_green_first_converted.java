@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelAlien_green_first_converted<T extends Entity> extends EntityModel<T> {
-	// Baked by the entity renderer through this location, which ModModels registers.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scorpioxs_atomizing_stupiditys", "model_alien_green_first_converted"), "main");
 	private final ModelPart root;
 
@@ -20,9 +19,7 @@ public class ModelAlien_green_first_converted<T extends Entity> extends EntityMo
 		this.root = root;
 	}
 
-	/**
-	 * The model's geometry is missing art: a blank placeholder mesh.
-	 */
+	// The model's geometry is missing art: a blank placeholder mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

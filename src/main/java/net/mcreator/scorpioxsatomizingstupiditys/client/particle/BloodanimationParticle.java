@@ -8,9 +8,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class BloodanimationParticle extends TextureSheetParticle {
-	/**
-	 * The provider that makes this particle with a sprite from the set.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new BloodanimationParticle(level, x, y, z, spriteSet);
 	}

@@ -44,9 +44,6 @@ public class LiterralytableGUIMenu extends AbstractContainerMenu {
 		return player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
-	/**
-	 * Shift-click moves a stack from the table to the player's inventory, or from the inventory into the grid.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = this.slots.get(index);
@@ -60,9 +57,6 @@ public class LiterralytableGUIMenu extends AbstractContainerMenu {
 		return original;
 	}
 
-	/**
-	 * Button 0 is the screen's craft button; it runs on the server's menu.
-	 */
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)

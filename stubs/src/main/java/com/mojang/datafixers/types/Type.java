@@ -1,4 +1,4 @@
-// Stand-in for the data fixer library's class of the same name.
+// Stand-in for the game's library class.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: nothing is drawn.
+// Stand-in for the game's class.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for the game's class: the server is in this process, so a button click
-// reaches the server menu of that container directly.
+// Stand-in for the game's class: a button click reaches the server's menu in this process.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: nothing moves or is drawn.
+// Stand-in for the game's class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

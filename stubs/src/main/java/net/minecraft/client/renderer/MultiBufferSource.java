@@ -1,4 +1,4 @@
-// Stand-in for the game's class: nothing is drawn.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: no language is loaded, so a key reads as itself.
+// Stand-in for the game's class.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: particles sent are recorded in calls.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
 import java.util.List;

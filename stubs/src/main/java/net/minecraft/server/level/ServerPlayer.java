@@ -1,5 +1,4 @@
-// Stand-in for the game's class: the host is a client with its own server, so opening
-// a menu also builds the client's menu and screen.
+// Stand-in for the game's class: opening a menu also opens the client's menu and screen in this process.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

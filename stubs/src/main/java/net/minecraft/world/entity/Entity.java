@@ -1,4 +1,4 @@
-// Stand-in for the game's class: position, velocity, rotation, fire and data attachments.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,7 +14,6 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public abstract class Entity {
 	public int tickCount;
 	protected final RandomSource random = RandomSource.create();
-	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
@@ -23,10 +22,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed, silent;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public void tick() {
 		tickCount++;
@@ -34,7 +30,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

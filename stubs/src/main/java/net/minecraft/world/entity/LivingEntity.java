@@ -1,4 +1,4 @@
-// Stand-in for the game's class: attributes from the type's registered supplier, and effects.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 	protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
 	protected SoundEvent getDeathSound() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's record: nothing here eats.
+// Stand-in for the game's class.
 package net.minecraft.world.food;
 
 public record FoodProperties() {

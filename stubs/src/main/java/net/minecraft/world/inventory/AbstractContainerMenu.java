@@ -29,24 +29,14 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
-				ItemStack there = slot.getItem();
-				if (pass == 0 && !there.isEmpty() && there.getItem() == stack.getItem() && there.getCount() < 64) {
-					int count = Math.min(stack.getCount(), 64 - there.getCount());
-					there.grow(count);
-					stack.shrink(count);
-					slot.set(there);
-					moved = true;
-				} else if (pass == 1 && there.isEmpty()) {
-					slot.set(stack.copy());
-					stack.setCount(0);
-					moved = true;
-				}
+		for (int i = 0; i < endIndex - startIndex; i++) {
+			Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+			if (!slot.hasItem()) {
+				slot.set(stack.copy());
+				stack.setCount(0);
+				return true;
 			}
 		}
-		return moved;
+		return false;
 	}
 }

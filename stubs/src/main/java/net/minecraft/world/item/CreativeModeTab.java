@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the contents come from running displayItems.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -43,8 +43,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: cooldowns count down on the player's tick.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.*;

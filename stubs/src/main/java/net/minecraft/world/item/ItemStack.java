@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an empty stack's item is air.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -23,7 +23,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public void grow(int increment) { setCount(count + increment); }
 	public void shrink(int decrement) { setCount(count - decrement); }
 
 	public ItemStack copy() {

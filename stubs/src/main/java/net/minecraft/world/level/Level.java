@@ -1,5 +1,4 @@
-// Stand-in for the game's class: block states in a map (air where nothing was set),
-// block entities and entities; explosions, level events and sounds are recorded in calls, not carried out.
+// Stand-in for the game's class: blocks in a map (air where unset); explode and events are only recorded.
 package net.minecraft.world.level;
 
 import java.util.*;

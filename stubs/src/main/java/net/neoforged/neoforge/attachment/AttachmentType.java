@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: a holder's data starts from the default value.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in for the loader's class: answers through the provider registered for the
-// block entity's type.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: used on a block, spawns its entity against the clicked face.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in for the loader's class: the client is in this process, so a payload is
-// encoded with its registered codec, decoded, and handed to its client handler with that player.
+// Stand-in for the loader's class: the client shares this process, so a payload is coded and handled here.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,5 +1,4 @@
-// Stand-in for the loader's class: looks its value up in the registry, so get() before
-// the registry's event throws.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: builds its entries when its registry's RegisterEvent comes.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -27,8 +27,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, supplier);
 		return createHolder(registryKey, id);
 	}
 

@@ -12,5 +12,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.model = model;
 	}
 
-	public M getModel() { return model; }
 }

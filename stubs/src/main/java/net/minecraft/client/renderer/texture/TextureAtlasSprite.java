@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the texture's name.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: 36 slots, 0-8 the hotbar.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

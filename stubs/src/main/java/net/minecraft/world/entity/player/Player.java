@@ -1,4 +1,4 @@
-// Stand-in for the game's class: hands, inventory, cooldowns and the open menu.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

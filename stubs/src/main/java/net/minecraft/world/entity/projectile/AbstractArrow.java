@@ -1,5 +1,4 @@
-// Stand-in for the game's class: moves by its velocity each tick (no gravity or drag);
-// entering a non-air block hits it and stops, meeting a living entity other than its owner hits that.
+// Stand-in for the game's class: moves by its velocity, no gravity; hits the first block or living entity met.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -23,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		setOwner(owner);
-		pickup = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

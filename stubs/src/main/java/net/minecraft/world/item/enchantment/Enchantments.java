@@ -1,5 +1,4 @@
-// Stand-in for the game's class: each key named here is also put in the level's
-// enchantment registry, as the game's data does.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Registry;

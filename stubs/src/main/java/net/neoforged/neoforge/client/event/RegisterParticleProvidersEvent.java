@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: keeps what was registered for the host.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

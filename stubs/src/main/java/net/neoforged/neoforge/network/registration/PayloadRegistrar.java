@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: remembers each payload's codec and client handler.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the attributes each living entity type is created with.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the level builds block entities through EntityBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
