@@ -77,7 +77,11 @@ class ToolsAndProjectilesTest {
 		assertTrue(IntStream.rangeClosed(101, 104).anyMatch(x -> IntStream.rangeClosed(101, 104).anyMatch(z -> blockAt(x, 63, z) == Blocks.MAGMA_BLOCK)));
 		assertSame(Blocks.LAVA, blockAt(100, 69, 100));
 		assertTrue(player.getCooldowns().isOnCooldown(volcan.getItem()));
-		Host.tick(200);
+		// a new first use elsewhere before the cleanup must not move it
+		Host.tick(20);
+		player.setPos(120.5, 64, 120.5);
+		volcan.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		Host.tick(180);
 		assertSame(Blocks.AIR, blockAt(100, 69, 100));
 	}
 

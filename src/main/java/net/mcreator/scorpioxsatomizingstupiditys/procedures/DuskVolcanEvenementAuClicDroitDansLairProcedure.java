@@ -86,17 +86,18 @@ public class DuskVolcanEvenementAuClicDroitDansLairProcedure {
 						// Five passes, each one may place magma, sets lava at point a and queues
 						// that lava's removal.
 						for (int index1 = 0; index1 < 5; index1++) {
-							if ((world.getBlockState(BlockPos.containing(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb + Mth.nextInt(RandomSource.create(), 1, 3), entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb - 1, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb + Mth.nextInt(RandomSource.create(), 1, 3)))).getBlock() != Blocks.AIR) {
-								world.setBlock(BlockPos.containing(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb + Mth.nextInt(RandomSource.create(), 1, 4), entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb - 1, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb + Mth.nextInt(RandomSource.create(), 1, 4)),
-										Blocks.MAGMA_BLOCK.defaultBlockState(), 3);
+							BlockPos _magmaPos = BlockPos.containing(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb + Mth.nextInt(RandomSource.create(), 1, 3), entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb - 1, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb + Mth.nextInt(RandomSource.create(), 1, 3));
+							if ((world.getBlockState(_magmaPos)).getBlock() != Blocks.AIR) {
+								world.setBlock(_magmaPos, Blocks.MAGMA_BLOCK.defaultBlockState(), 3);
 							}
 							// Point a is five blocks above the clicked height, so the lava appears
 							// in the air above the magma.
-							world.setBlock(BlockPos.containing(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xa, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).ya, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).za), Blocks.LAVA.defaultBlockState(), 3);
-							// After 200 ticks point a is set to air, read from the player data at
-							// that time. Five of these are queued.
+							BlockPos _lavaPos = BlockPos.containing(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xa, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).ya, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).za);
+							world.setBlock(_lavaPos, Blocks.LAVA.defaultBlockState(), 3);
+							// After 200 ticks the same lava block is set to air, even if a later
+							// use has stored a new point. Five of these are queued.
 							ScorpioxsAtomizingStupiditysMod.queueServerWork(200, () -> {
-								world.setBlock(BlockPos.containing(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xa, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).ya, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).za), Blocks.AIR.defaultBlockState(), 3);
+								world.setBlock(_lavaPos, Blocks.AIR.defaultBlockState(), 3);
 							});
 						}
 					}
