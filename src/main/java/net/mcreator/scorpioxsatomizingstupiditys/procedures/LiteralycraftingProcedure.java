@@ -59,157 +59,157 @@ public class LiteralycraftingProcedure {
 			// IItemHandlerModifiable, all writes are skipped, so the pattern can match without
 			// using up any items or producing a result.
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 0;
+				int _slotid = 0;
 				// The slot's stack is copied, shrunk and written back through setStackInSlot, so
 				// the stored stack is not changed in place. Slots that the pattern requires to be
 				// air are shrunk as well, and each matched SYNTHESISBLOCK slot loses exactly one
 				// item.
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 2;
+				int _slotid = 2;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 3;
+				int _slotid = 3;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 4;
+				int _slotid = 4;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 5;
+				int _slotid = 5;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 6;
+				int _slotid = 6;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 7;
+				int _slotid = 7;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 8;
+				int _slotid = 8;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 9;
+				int _slotid = 9;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 10;
+				int _slotid = 10;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 11;
+				int _slotid = 11;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 12;
+				int _slotid = 12;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 13;
+				int _slotid = 13;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 14;
+				int _slotid = 14;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 15;
+				int _slotid = 15;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 16;
+				int _slotid = 16;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 17;
+				int _slotid = 17;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 18;
+				int _slotid = 18;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 19;
+				int _slotid = 19;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 20;
+				int _slotid = 20;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 21;
+				int _slotid = 21;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 22;
+				int _slotid = 22;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 23;
+				int _slotid = 23;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				int _slotid = (int) 24;
+				int _slotid = 24;
 				ItemStack _setstack = itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_setstack.shrink((int) 1);
+				_setstack.shrink(1);
 				itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			// The result is written last, after all 25 grid slots are shrunk. Slot 25 is read
@@ -219,7 +219,7 @@ public class LiteralycraftingProcedure {
 				// A new stack replaces slot 25 instead of growing the old one. Only item type and
 				// count carry over, and any other data on the previous result stack is not kept.
 				ItemStack _setstack = (new ItemStack(ScorpioxsAtomizingStupiditysModItems.INTERROGATIONMARKITEM.get())).copy();
-				_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1));
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);
 				itemHandlerModifiable.setStackInSlot(25, _setstack);
 			}
 		}
