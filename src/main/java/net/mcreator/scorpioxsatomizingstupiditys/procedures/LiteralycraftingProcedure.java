@@ -27,34 +27,34 @@ public class LiteralycraftingProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// slots 0-24 form the recipe grid, slot 25 holds the result
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).copy().getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).copy().getItem() == Blocks.AIR.asItem())
+		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).getItem() == ScorpioxsAtomizingStupiditysModBlocks.SYNTHESISBLOCK.get().asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).getItem() == Blocks.AIR.asItem())
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == ScorpioxsAtomizingStupiditysModItems.INTERROGATIONMARKITEM.get()
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == Blocks.AIR.asItem())) {
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == ScorpioxsAtomizingStupiditysModItems.INTERROGATIONMARKITEM.get()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == Blocks.AIR.asItem())) {
 			// Every slot write does its own capability lookup. If the handler is not
 			// IItemHandlerModifiable, all writes are skipped, so the pattern can match without
 			// using up any items or producing a result.
@@ -218,7 +218,7 @@ public class LiteralycraftingProcedure {
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				// A new stack replaces slot 25 instead of growing the old one. Only item type and
 				// count carry over, and any other data on the previous result stack is not kept.
-				ItemStack _setstack = (new ItemStack(ScorpioxsAtomizingStupiditysModItems.INTERROGATIONMARKITEM.get())).copy();
+				ItemStack _setstack = new ItemStack(ScorpioxsAtomizingStupiditysModItems.INTERROGATIONMARKITEM.get());
 				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);
 				itemHandlerModifiable.setStackInSlot(25, _setstack);
 			}
