@@ -41,7 +41,6 @@ public class DuskVolcanEvenementAuClicDroitDansLairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double youstupid = 0;
 		if (entity.isOnFire()) {
 			// Second use triggers the eruption at the positions stored by the first use
 			if (entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).youstupid == 1) {
@@ -61,7 +60,7 @@ public class DuskVolcanEvenementAuClicDroitDansLairProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							// Damage 5, silent, burning, no crit trail, cannot be picked up, with
 							// Knockback 2 and Piercing 5 on the weapon stack.
-							Projectile _entityToSpawn = initArrowProjectile(new LavaballEntity(ScorpioxsAtomizingStupiditysModEntities.LAVABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 5)), null, (float) 5,
+							Projectile _entityToSpawn = initArrowProjectile(new LavaballEntity(ScorpioxsAtomizingStupiditysModEntities.LAVABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 2, (byte) 5)), null, 5,
 									true, true, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xa, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).ya, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).za);
 							// Fired straight up at speed 0.1 with inaccuracy 10, so the balls
@@ -75,13 +74,13 @@ public class DuskVolcanEvenementAuClicDroitDansLairProcedure {
 					// Four power-0.5 blasts at point b, one per interaction mode. They run on the
 					// server only.
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, (float) 0.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, 0.5f, Level.ExplosionInteraction.TNT);
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, (float) 0.5, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, 0.5f, Level.ExplosionInteraction.BLOCK);
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, (float) 0.5, Level.ExplosionInteraction.MOB);
+						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, 0.5f, Level.ExplosionInteraction.MOB);
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, (float) 0.5, Level.ExplosionInteraction.NONE);
+						_level.explode(null, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).xb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).yb, entity.getData(ScorpioxsAtomizingStupiditysModVariables.PLAYER_VARIABLES).zb, 0.5f, Level.ExplosionInteraction.NONE);
 					{
 						// Five passes, each one may place magma, sets lava at point a and queues
 						// that lava's removal.
